@@ -1,0 +1,25 @@
+package note.grid.biji.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import note.grid.biji.R;
+import note.grid.biji.entity.LogModel;
+
+public class LogAdapter extends BaseQuickAdapter<LogModel, BaseViewHolder> {
+
+    public LogAdapter() {
+
+        super(R.layout.item_tab2);
+
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, LogModel models) {
+
+        holder.setText(R.id.time,"——"+models.getDate());
+
+        holder.setText(R.id.content,models.getContent());
+
+    }
+}

@@ -1,0 +1,52 @@
+package note.grid.biji.data;
+
+import android.app.Application;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import l.e_2;
+import l.f.i.p;
+
+import okhttp3.OkHttpClient;
+
+public class HttpConfig {
+
+    static {
+        new OkHttpClient.Builder().build();
+    }
+
+    public static void init(Application application) {
+
+        File cacheDirerctory = new File(application.getExternalCacheDir(), "RxHttpCookie");
+
+        OkHttpClient okClient = new OkHttpClient.Builder()
+
+                // Cookie持久化
+                .cookieJar(new l.f.e.a(cacheDirerctory))
+
+                /**
+                 *   释 : 超时时间设置
+                 */
+                .connectTimeout(10, TimeUnit.SECONDS)   //设置请求超时，单位秒
+                .readTimeout(10,TimeUnit.SECONDS)           // 读取超时，单位秒
+                .writeTimeout(10,TimeUnit.SECONDS)          //写入超时，单位秒
+
+
+                .build();
+
+        p.m(okClient);
+
+        p.p(true, true);
+
+        /**
+         *   释 : 缓存设置
+         *        缓存目录: /Android/data/包名/cache下
+         */
+        File httpCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCache");
+        e_2.h(httpCacheDirectory, 100000, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+
+        e_2.j("time");
+
+    }
+}

@@ -1,0 +1,31 @@
+package note.grid.biji.decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
+
+    private int spanCount;
+    private int spacing;
+    private int topSpacing;
+
+    public GridSpacingDecoration(int spanCount, int topSpacing, int spacing) {
+        this.spanCount = spanCount;
+        this.topSpacing=topSpacing;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.h0(view);
+        int column = position % spanCount; // item column
+
+        outRect.left = column * spacing / spanCount;
+        outRect.right = spacing - (column + 1) * spacing / spanCount;
+        if (position>=spanCount) {
+            outRect.top = topSpacing; // item top
+        }
+    }
+}

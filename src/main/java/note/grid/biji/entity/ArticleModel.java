@@ -1,0 +1,22 @@
+package note.grid.biji.entity;
+
+import java.io.Serializable;
+
+public class ArticleModel implements Serializable {
+
+    public String title,des,img1,url;
+
+    public ArticleModel(String title, String img1, String url) {
+        this.title = title;
+        this.img1 = img1;
+        this.url = url;
+    }
+
+    public ArticleModel(String title, String des, String img1, String url) {
+        this.title = title;
+        this.des = des;
+        this.img1 = img1;
+        this.url = url;
+    }
+
+}

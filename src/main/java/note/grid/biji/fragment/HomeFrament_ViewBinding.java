@@ -1,0 +1,29 @@
+package note.grid.biji.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import note.grid.biji.R;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+
+  /**
+   * Both lists must exist in the layout or the lookup fails.
+   */
+  public HomeFrament_ViewBinding(HomeFrament target, View source) {
+    target.list1 = c.c(source,R.id.list1,"field 'list1'", RecyclerView.class);
+    target.list2 = c.c(source,R.id.list2,"field 'list2'", RecyclerView.class);
+  }
+
+  /**
+   * Intentionally empty; bound views are never released here.
+   */
+  @Override
+  public void unbind() {
+
+  }
+}

@@ -1,0 +1,149 @@
+package note.grid.biji.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.dialog.b;
+
+import g.a.a.a.a.a;
+import g.e.a.p.e_2;
+
+import java.util.List;
+
+import note.grid.biji.R;
+import note.grid.biji.activty.LogActivity;
+import note.grid.biji.ad.AdFragment;
+import note.grid.biji.adapter.LogAdapter;
+import note.grid.biji.decoration.GridSpacingDecoration;
+import note.grid.biji.entity.LogModel;
+
+import org.litepal.LitePal;
+
+public class Tab2Frament extends AdFragment {
+
+    @BindView
+    RecyclerView list1;
+
+    @BindView
+    ImageView iv_empty;
+
+    @BindView
+    ImageView add;
+
+    private LogAdapter logAdapter;
+    private LogModel selectedLog;
+    /**
+     * -1 means no pending action and 1 means "add a note"; onAdClosed puts it back to -1.
+     */
+    private int pendingAction = -1;
+    public List<LogModel> logs;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initViews() {
+        // Newest first, by descending id; the same order is used on every reload so positions stay
+        // consistent.
+        logs = LitePal.order("id desc").find(LogModel.class);
+        updateEmptyView();
+
+        add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                pendingAction = 1;
+                showAd();
+            }
+        });
+        list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        list1.k(new GridSpacingDecoration(2, e_2.a(getContext(), 20), e_2.a(getContext(), 15)));
+        logAdapter = new LogAdapter();
+        logAdapter.f(logs);
+
+        list1.setAdapter(logAdapter);
+        // A tap on an existing note goes through the ad before opening it.
+        logAdapter.O((adapter, view, position) -> onLogClick(adapter, view, position));
+
+        // A long press asks for confirmation, then deletes the note. Returning true consumes the
+        // press so it does not also count as a click.
+        logAdapter.Q(new g.a.a.a.a.c.e_2() {
+            @Override
+            public boolean a(a adapter, View view, int position) {
+                final b.a builder = new b.a(getActivity());
+                builder.t("提示信息：");
+                builder.A("确定要删除这条笔记吗？");
+                builder.c("取消", new com.qmuiteam.qmui.widget.dialog.c.b() {
+                    @Override
+                    public void a(b dialog, int index) {
+                        dialog.dismiss();
+                    }
+                });
+                builder.b(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.c.b() {
+                    @Override
+                    public void a(b dialog, int index) {
+                        // The row is looked up by position when the button is pressed, so the list
+                        // must not change while the dialog is open.
+                        LitePal.delete(LogModel.class, logAdapter.x(position).getId());
+                        logs = LitePal.order("id desc").find(LogModel.class);
+                        // The list is reloaded from the database instead of removing one row, but
+                        // the empty view is not refreshed until the next onResume.
+                        logAdapter.K(logs);
+                        Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                    }
+                });
+
+                builder.u();
+
+                return true;
+            }
+        });
+    }
+
+    private void onLogClick(final a<?, ?> adapter, final View view, final int position) {
+        selectedLog = logAdapter.x(position);
+        showAd();
+    }
+
+    private void updateEmptyView() {
+        iv_empty.setVisibility(logs.size() > 0 ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    protected void onAdClosed() {
+        list1.post(new Runnable() {
+            @Override
+            public void run() {
+                // Adding takes priority over a selected note; type 0 opens an empty editor, while
+                // mode 1 opens the selected note.
+                if (pendingAction == 1) {
+                    Intent intent = new Intent(getContext(), LogActivity.class);
+                    intent.putExtra("type", 0);
+                    startActivity(intent);
+                } else if (selectedLog != null) {
+                    LogActivity.start(getContext(), selectedLog, 1);
+                }
+                selectedLog = null;
+                pendingAction = -1;
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloading on each resume picks up notes added or edited in LogActivity.
+        logs = LitePal.order("id desc").find(LogModel.class);
+        logAdapter.K(logs);
+        updateEmptyView();
+    }
+}

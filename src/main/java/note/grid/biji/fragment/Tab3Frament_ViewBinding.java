@@ -1,0 +1,31 @@
+package note.grid.biji.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import note.grid.biji.R;
+
+public class Tab3Frament_ViewBinding implements Unbinder {
+
+  /**
+   * Fields are bound by id; the view id for the top bar is topbar.
+   */
+  public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+    target.list = c.c(source,R.id.list,"field 'list'", RecyclerView.class);
+    target.topbar = c.c(source,R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
+  }
+
+  /**
+   * Empty; the bound views stay referenced.
+   */
+  @Override
+  public void unbind() {
+
+  }
+}

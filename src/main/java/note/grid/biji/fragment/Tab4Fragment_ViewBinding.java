@@ -1,0 +1,31 @@
+package note.grid.biji.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import note.grid.biji.R;
+
+public class Tab4Fragment_ViewBinding implements Unbinder {
+
+  /**
+   * Same binding as Tab3: the list and the top bar, both required in the layout.
+   */
+  public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+    target.list = c.c(source,R.id.list,"field 'list'", RecyclerView.class);
+    target.topbar = c.c(source,R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
+  }
+
+  /**
+   * No cleanup; the bound fields outlive the view.
+   */
+  @Override
+  public void unbind() {
+
+  }
+}
