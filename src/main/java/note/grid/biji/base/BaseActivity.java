@@ -7,10 +7,10 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.e.a.p.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import note.grid.biji.R;
 
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 说明：activity基类
  */
-public abstract class BaseActivity extends b{
+public abstract class BaseActivity extends QMUIActivity{
 
     protected BaseActivity activity;
 
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends b{
     protected void preInit(){}
 
     //是否沉浸式状态栏
-    protected boolean isImmersive(){
+    public boolean isImmersive(){
         return true;
     }
 
@@ -97,9 +97,9 @@ public abstract class BaseActivity extends b{
         super.onCreate(savedInstanceState);
 
         if (isImmersive()){
-            l_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         }else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
 
         context=this;

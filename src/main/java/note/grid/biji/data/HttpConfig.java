@@ -5,8 +5,8 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
 
@@ -23,7 +23,7 @@ public class HttpConfig {
         OkHttpClient okClient = new OkHttpClient.Builder()
 
                 // Cookie持久化
-                .cookieJar(new l.f.e.a(cacheDirerctory))
+                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cacheDirerctory))
 
                 /**
                  *   释 : 超时时间设置
@@ -35,18 +35,18 @@ public class HttpConfig {
 
                 .build();
 
-        p.m(okClient);
+        RxHttp.init(okClient);
 
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
 
         /**
          *   释 : 缓存设置
          *        缓存目录: /Android/data/包名/cache下
          */
         File httpCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCache");
-        e_2.h(httpCacheDirectory, 100000, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(httpCacheDirectory, 100000, rxhttp.wrapper.cache.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
 
-        e_2.j("time");
+        RxHttpPlugins.setExcludeCacheKeys("time");
 
     }
 }

@@ -8,15 +8,15 @@ import butterknife.BindView;
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
 
-import g.d.l.d_2;
-import g.d.l.e_2;
-import g.d.n.a;
-import g.d.p.c;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.utils.CalendarUtil;
 
 import java.util.Arrays;
 import java.util.List;
 
-import k.a.a.l_2;
+import org.joda.time.LocalDate;
 
 import note.grid.biji.R;
 import note.grid.biji.ad.AdFragment;
@@ -24,25 +24,25 @@ import note.grid.biji.data.HuangliDao;
 import note.grid.biji.entity.HuangliEntity;
 
 public class CalenderFragment extends AdFragment{
-    @BindView
+    @BindView(R.id.miui10Calendar)
     Miui10Calendar miui10Calendar;
 
-    @BindView
+    @BindView(R.id.tv_data)
     TextView tv_data;
 
-    @BindView
+    @BindView(R.id.tv_desc)
     TextView tv_desc;
 
-    @BindView
+    @BindView(R.id.tvYi)
     TextView tvYi;
 
-    @BindView
+    @BindView(R.id.tvJi)
     TextView tvJi;
 
-    @BindView
+    @BindView(R.id.tvChong)
     TextView tvChong;
 
-    @BindView
+    @BindView(R.id.time)
     TextView time;
 
 
@@ -57,27 +57,27 @@ public class CalenderFragment extends AdFragment{
         List<String> unUsefulDateList = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20","2018-05-23", "2019-01-01", "2018-12-23");
         // Single-check mode with a default selection, so the change listener fires with a date as
         // soon as the calendar loads.
-        miui10Calendar.setCheckMode(d_2.SINGLE_DEFAULT_CHECKED);
+        miui10Calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
         // The cast only holds while the calendar keeps this painter type; a different painter
         // would throw ClassCastException here.
-        g.d.o.d_2 dMonthView = (g.d.o.d_2) miui10Calendar.getCalendarPainter();
-        dMonthView.m(unUsefulDateList);
+        com.necer.painter.InnerPainter dMonthView = (com.necer.painter.InnerPainter) miui10Calendar.getCalendarPainter();
+        dMonthView.setPointList(unUsefulDateList);
 
-        miui10Calendar.setOnCalendarChangedListener(new a() {
+        miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
 
 
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, l_2 localDate, e_2 dateChangeBehavior) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 // A null date clears the header texts; the yi, ji and chong lines keep whatever
                 // they last showed.
                 if (localDate != null) {
-                    g.d.k.b cLunar = c.a(localDate).b;
-                        time.setText(localDate.z("yyyy-MM月-dd日"));
-                        tv_desc.setText(cLunar.i + cLunar.h + "年" + cLunar.g + cLunar.f);
+                    com.necer.entity.Lunar cLunar = CalendarUtil.getCalendarDate(localDate).lunar;
+                        time.setText(localDate.toString("yyyy-MM月-dd日"));
+                        tv_desc.setText(cLunar.lunarYearStr + cLunar.animals + "年" + cLunar.lunarMonthStr + cLunar.lunarDayStr);
 
-                    Log.i("lunarDay","lunarDay="+cLunar.b);
+                    Log.i("lunarDay","lunarDay="+cLunar.lunarDay);
                         //日数据
-                    HuangliEntity huangliEntity = HuangliDao.queryByDate( cLunar.b>10?cLunar.g+cLunar.b+"日":cLunar.g+cLunar.f);
+                    HuangliEntity huangliEntity = HuangliDao.queryByDate( cLunar.lunarDay>10?cLunar.lunarMonthStr+cLunar.lunarDay+"日":cLunar.lunarMonthStr+cLunar.lunarDayStr);
                     tvYi.setText("宜："+ huangliEntity.getYi());
                     tvJi.setText("忌："+ huangliEntity.getJi());
                     tvChong.setText("冲："+ huangliEntity.getChong());
@@ -91,7 +91,10 @@ public class CalenderFragment extends AdFragment{
         });
     }
 
+    @Override
+    protected void onAdClosed() {
 
+    }
 
 
 }

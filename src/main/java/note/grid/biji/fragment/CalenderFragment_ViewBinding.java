@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.necer.calendar.Miui10Calendar;
 
@@ -18,13 +18,13 @@ public class CalenderFragment_ViewBinding implements Unbinder {
    * required view is absent.
    */
   public CalenderFragment_ViewBinding(CalenderFragment target, View source) {
-    target.miui10Calendar = c.c(source,R.id.miui10Calendar,"field 'miui10Calendar'",Miui10Calendar.class);
-    target.tv_data = c.c(source,R.id.tv_data,"field 'tv_data'",TextView.class);
-    target.tv_desc = c.c(source,R.id.tv_desc,"field 'tv_desc'",TextView.class);
-    target.tvYi = c.c(source,R.id.tvYi,"field 'tvYi'",TextView.class);
-    target.tvJi = c.c(source,R.id.tvJi,"field 'tvJi'",TextView.class);
-    target.tvChong = c.c(source,R.id.tvChong,"field 'tvChong'",TextView.class);
-    target.time = c.c(source,R.id.time,"field 'time'",TextView.class);
+    target.miui10Calendar = Utils.findRequiredViewAsType(source,R.id.miui10Calendar,"field 'miui10Calendar'",Miui10Calendar.class);
+    target.tv_data = Utils.findRequiredViewAsType(source,R.id.tv_data,"field 'tv_data'",TextView.class);
+    target.tv_desc = Utils.findRequiredViewAsType(source,R.id.tv_desc,"field 'tv_desc'",TextView.class);
+    target.tvYi = Utils.findRequiredViewAsType(source,R.id.tvYi,"field 'tvYi'",TextView.class);
+    target.tvJi = Utils.findRequiredViewAsType(source,R.id.tvJi,"field 'tvJi'",TextView.class);
+    target.tvChong = Utils.findRequiredViewAsType(source,R.id.tvChong,"field 'tvChong'",TextView.class);
+    target.time = Utils.findRequiredViewAsType(source,R.id.time,"field 'time'",TextView.class);
 
   }
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.c.d_2;
-import g.e.a.p.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import note.grid.biji.R;
 import note.grid.biji.activty.ArticleDetailActivity;
@@ -21,10 +21,10 @@ import note.grid.biji.entity.DataModel;
 
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
 
     private HomeAdapter gridAdapter;
@@ -40,16 +40,16 @@ public class HomeFrament extends AdFragment {
     @Override
     protected void initViews() {
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // Spacing values are passed through e_2.a with the context, once for each spacing
+        // Spacing values are passed through QMUIDisplayHelper.dp2px with the context, once for each spacing
         // argument.
-        list1.k(new GridSpacingDecoration(2, e_2.a(getContext(), 20), e_2.a(getContext(), 25)));
+        list1.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 20), QMUIDisplayHelper.dp2px(getContext(), 25)));
         gridAdapter = new HomeAdapter(DataModel.getDatas());
         list1.setAdapter(gridAdapter);
         // A tap only records the item and shows an ad; navigation waits for onAdClosed.
-        gridAdapter.O(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedData = (DataModel) gridAdapter.x(position);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedData = (DataModel) gridAdapter.getItem(position);
                 showAd();
             }
         });
@@ -57,10 +57,10 @@ public class HomeFrament extends AdFragment {
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         listAdapter = new HomeSecondAdapter(DataModel.getDatas2());
         list2.setAdapter(listAdapter);
-        listAdapter.O(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedData = (DataModel) listAdapter.x(position);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedData = (DataModel) listAdapter.getItem(position);
                 showAd();
             }
         });

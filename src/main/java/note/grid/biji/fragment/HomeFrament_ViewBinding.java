@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import note.grid.biji.R;
 
@@ -15,8 +15,8 @@ public class HomeFrament_ViewBinding implements Unbinder {
    * Both lists must exist in the layout or the lookup fails.
    */
   public HomeFrament_ViewBinding(HomeFrament target, View source) {
-    target.list1 = c.c(source,R.id.list1,"field 'list1'", RecyclerView.class);
-    target.list2 = c.c(source,R.id.list2,"field 'list2'", RecyclerView.class);
+    target.list1 = Utils.findRequiredViewAsType(source,R.id.list1,"field 'list1'", RecyclerView.class);
+    target.list2 = Utils.findRequiredViewAsType(source,R.id.list2,"field 'list2'", RecyclerView.class);
   }
 
   /**

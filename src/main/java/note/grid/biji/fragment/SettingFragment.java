@@ -15,7 +15,7 @@ import note.grid.biji.base.BaseFragment;
 
 public class SettingFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -25,13 +25,13 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("我的");
+        topBar.setTitle("我的");
     }
 
     /**
      * One handler serves all three clickable rows; ids not listed fall through and do nothing.
      */
-    @OnClick
+    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View view){
         int id = view.getId();
         switch (id){

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
-import g.a.a.a.a.a;
-import g.e.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ import org.litepal.LitePal;
 
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
-    @BindView
+    @BindView(R.id.iv_empty)
     ImageView iv_empty;
 
-    @BindView
+    @BindView(R.id.add)
     ImageView add;
 
     private LogAdapter logAdapter;
@@ -65,52 +65,53 @@ public class Tab2Frament extends AdFragment {
             }
         });
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1.k(new GridSpacingDecoration(2, e_2.a(getContext(), 20), e_2.a(getContext(), 15)));
+        list1.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 20), QMUIDisplayHelper.dp2px(getContext(), 15)));
         logAdapter = new LogAdapter();
-        logAdapter.f(logs);
+        logAdapter.setNewInstance(logs);
 
         list1.setAdapter(logAdapter);
         // A tap on an existing note goes through the ad before opening it.
-        logAdapter.O((adapter, view, position) -> onLogClick(adapter, view, position));
+        logAdapter.setOnItemClickListener((adapter, view, position) -> onLogClick(adapter, view, position));
 
         // A long press asks for confirmation, then deletes the note. Returning true consumes the
         // press so it does not also count as a click.
-        logAdapter.Q(new g.a.a.a.a.c.e_2() {
+        logAdapter.setOnItemLongClickListener(new com.chad.library.adapter.base.listener.OnItemLongClickListener() {
             @Override
-            public boolean a(a adapter, View view, int position) {
-                final b.a builder = new b.a(getActivity());
-                builder.t("提示信息：");
-                builder.A("确定要删除这条笔记吗？");
-                builder.c("取消", new com.qmuiteam.qmui.widget.dialog.c.b() {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+                final QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
+                builder.setTitle("提示信息：");
+                builder.setMessage("确定要删除这条笔记吗？");
+                builder.addAction("取消", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 });
-                builder.b(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.c.b() {
+                builder.addAction(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         // The row is looked up by position when the button is pressed, so the list
                         // must not change while the dialog is open.
-                        LitePal.delete(LogModel.class, logAdapter.x(position).getId());
+                        LitePal.delete(LogModel.class, logAdapter.getItem(position).getId());
                         logs = LitePal.order("id desc").find(LogModel.class);
-                        // The list is reloaded from the database instead of removing one row, but
-                        // the empty view is not refreshed until the next onResume.
-                        logAdapter.K(logs);
+                        // The list and the empty view are reloaded from the database instead of
+                        // removing one row.
+                        logAdapter.setList(logs);
+                        updateEmptyView();
                         Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
                 });
 
-                builder.u();
+                builder.show();
 
                 return true;
             }
         });
     }
 
-    private void onLogClick(final a<?, ?> adapter, final View view, final int position) {
-        selectedLog = logAdapter.x(position);
+    private void onLogClick(final BaseQuickAdapter<?, ?> adapter, final View view, final int position) {
+        selectedLog = logAdapter.getItem(position);
         showAd();
     }
 
@@ -143,7 +144,7 @@ public class Tab2Frament extends AdFragment {
         super.onResume();
         // Reloading on each resume picks up notes added or edited in LogActivity.
         logs = LitePal.order("id desc").find(LogModel.class);
-        logAdapter.K(logs);
+        logAdapter.setList(logs);
         updateEmptyView();
     }
 }

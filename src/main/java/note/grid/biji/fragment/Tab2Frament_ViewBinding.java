@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import note.grid.biji.R;
 
@@ -14,9 +14,9 @@ public class Tab2Frament_ViewBinding implements Unbinder {
 
   public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
       // All three views are required by the layout; a missing id fails at bind time.
-      target.list1 = c.c(source,R.id.list1,"field 'list1'",RecyclerView.class);
-      target.iv_empty = c.c(source,R.id.iv_empty,"field 'iv_empty'",ImageView.class);
-      target.add = c.c(source,R.id.add,"field 'add'",ImageView.class);
+      target.list1 = Utils.findRequiredViewAsType(source,R.id.list1,"field 'list1'",RecyclerView.class);
+      target.iv_empty = Utils.findRequiredViewAsType(source,R.id.iv_empty,"field 'iv_empty'",ImageView.class);
+      target.add = Utils.findRequiredViewAsType(source,R.id.add,"field 'add'",ImageView.class);
   }
 
   /**

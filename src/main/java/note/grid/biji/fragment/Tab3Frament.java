@@ -13,10 +13,10 @@ public class Tab3Frament extends AdFragment {
 
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
 
@@ -31,7 +31,7 @@ public class Tab3Frament extends AdFragment {
      */
     @Override
     protected void initViews() {
-        topbar.u("壁纸");
+        topbar.setTitle("壁纸");
     }
 
     /**

@@ -11,10 +11,10 @@ import note.grid.biji.ad.AdFragment;
 
 public class Tab4Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
 
@@ -29,7 +29,7 @@ public class Tab4Fragment extends AdFragment {
      */
     @Override
     protected void initViews() {
-        topbar.u("语录");
+        topbar.setTitle("语录");
     }
 
 
