@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
@@ -52,7 +51,7 @@ final class TestSupport {
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen that the last tap opened, started from the intent that asked for it. */
@@ -64,13 +63,22 @@ final class TestSupport {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Whether the dialog on top shows the given text. */
+    /** The view of the showing dialog whose text is the given one, or null. */
     static View inDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ArrayList<View> views = new ArrayList<>();
         if (dialog != null && dialog.isShowing()) {
             dialog.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
         }
-        return views.isEmpty() ? null : views.get(0);
+        for (View view : views) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }
