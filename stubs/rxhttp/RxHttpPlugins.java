@@ -23,8 +23,4 @@ public class RxHttpPlugins {
     public static void setExcludeCacheKeys(String... keys) {
         excludeCacheKeys = keys;
     }
-
-    public static CacheMode getCacheMode() {
-        return cacheMode;
-    }
 }
