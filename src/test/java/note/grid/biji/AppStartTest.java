@@ -3,6 +3,8 @@ package note.grid.biji;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -19,6 +21,7 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import rxhttp.wrapper.cookie.CookieStore;
 import rxhttp.wrapper.param.RxHttp;
@@ -29,6 +32,8 @@ public class AppStartTest {
 
     @Test
     public void eachTabShowsItsOwnFragment() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("note.grid.biji");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = TestSupport.start().get();
         assertTrue(TestSupport.tab(activity, "首页") instanceof HomeFrament);
         assertTrue(TestSupport.tab(activity, "笔记") instanceof Tab2Frament);
