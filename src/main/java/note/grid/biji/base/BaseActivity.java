@@ -43,6 +43,7 @@ public abstract class BaseActivity extends QMUIActivity{
 
     //提醒弹窗
     protected void showTip(final View view,String tip) {
+        dismissTipDialog();
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
         builder.setIconType(3);
         builder.setTipWord(tip);
@@ -53,7 +54,7 @@ public abstract class BaseActivity extends QMUIActivity{
 
     //加载进度弹窗
     protected void showProgress(String message) {
-        progressDialog = null;
+        dismissProgressDialog();
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
         builder.setIconType(1);
         builder.setTipWord(message);
@@ -71,6 +72,7 @@ public abstract class BaseActivity extends QMUIActivity{
 
     //消息弹窗
     protected void showMessage(final View view, String message) {
+        dismissTipDialog();
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
         builder.setIconType(2);
         builder.setTipWord(message);

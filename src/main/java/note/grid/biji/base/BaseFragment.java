@@ -43,6 +43,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     protected void showTip(final View view, String tip) {
 
+        dismissTipDialog();
+
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
 
         builder.setIconType(4);

@@ -30,6 +30,7 @@ public class AssetReader{
             {
                 sb.append(line);
             }
+            buffreader.close();
 
         } catch(Exception e) {
 

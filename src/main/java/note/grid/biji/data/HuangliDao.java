@@ -35,6 +35,8 @@ public class HuangliDao {
             huangliEntity.setJi(cursor.getString(cursor.getColumnIndex("Ji")));
             huangliEntity.setChong(cursor.getString(cursor.getColumnIndex("Chong")));
         }
+        cursor.close();
+        db.close();
 
         return huangliEntity;
 

@@ -84,7 +84,7 @@ public class CalenderFragment extends AdFragment{
                 } else {
 
 
-                    tv_data.setText("");
+                    time.setText("");
                     tv_desc.setText("");
                 }
             }

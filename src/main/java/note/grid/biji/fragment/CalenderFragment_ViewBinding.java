@@ -11,6 +11,7 @@ import com.necer.calendar.Miui10Calendar;
 import note.grid.biji.R;
 
 public class CalenderFragment_ViewBinding implements Unbinder {
+  private CalenderFragment target;
 
 
   /**
@@ -18,6 +19,7 @@ public class CalenderFragment_ViewBinding implements Unbinder {
    * required view is absent.
    */
   public CalenderFragment_ViewBinding(CalenderFragment target, View source) {
+    this.target = target;
     target.miui10Calendar = Utils.findRequiredViewAsType(source,R.id.miui10Calendar,"field 'miui10Calendar'",Miui10Calendar.class);
     target.tv_data = Utils.findRequiredViewAsType(source,R.id.tv_data,"field 'tv_data'",TextView.class);
     target.tv_desc = Utils.findRequiredViewAsType(source,R.id.tv_desc,"field 'tv_desc'",TextView.class);
@@ -29,10 +31,17 @@ public class CalenderFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is released, so fields keep their views after the view is destroyed.
+   * Releases the bound views.
    */
   @Override
   public void unbind() {
-
+    target.miui10Calendar = null;
+    target.tv_data = null;
+    target.tv_desc = null;
+    target.tvYi = null;
+    target.tvJi = null;
+    target.tvChong = null;
+    target.time = null;
+    target = null;
   }
 }

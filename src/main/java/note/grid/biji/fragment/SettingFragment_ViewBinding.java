@@ -11,8 +11,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import note.grid.biji.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
 
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source,R.id.topbar,"field 'topBar'", QMUITopBarLayout.class);
     View view;
     // Each row gets its own listener, and each one calls the same viewClick, which then switches
@@ -41,10 +43,11 @@ public class SettingFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Listeners stay attached; nothing is released.
+   * Releases the bound views; the row listeners go with the views.
    */
   @Override
   public void unbind() {
-
+    target.topBar = null;
+    target = null;
   }
 }

@@ -11,8 +11,10 @@ import butterknife.internal.Utils;
 import note.grid.biji.R;
 
 public class Tab2Frament_ViewBinding implements Unbinder {
+  private Tab2Frament target;
 
   public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
+      this.target = target;
       // All three views are required by the layout; a missing id fails at bind time.
       target.list1 = Utils.findRequiredViewAsType(source,R.id.list1,"field 'list1'",RecyclerView.class);
       target.iv_empty = Utils.findRequiredViewAsType(source,R.id.iv_empty,"field 'iv_empty'",ImageView.class);
@@ -20,10 +22,13 @@ public class Tab2Frament_ViewBinding implements Unbinder {
   }
 
   /**
-   * Empty; views are never released here.
+   * Releases the bound views.
    */
   @Override
   public void unbind() {
-
+    target.list1 = null;
+    target.iv_empty = null;
+    target.add = null;
+    target = null;
   }
 }

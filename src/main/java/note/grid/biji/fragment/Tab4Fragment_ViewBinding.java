@@ -12,20 +12,24 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import note.grid.biji.R;
 
 public class Tab4Fragment_ViewBinding implements Unbinder {
+  private Tab4Fragment target;
 
   /**
    * Same binding as Tab3: the list and the top bar, both required in the layout.
    */
   public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+    this.target = target;
     target.list = Utils.findRequiredViewAsType(source,R.id.list,"field 'list'", RecyclerView.class);
     target.topbar = Utils.findRequiredViewAsType(source,R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
   }
 
   /**
-   * No cleanup; the bound fields outlive the view.
+   * Releases the bound views.
    */
   @Override
   public void unbind() {
-
+    target.list = null;
+    target.topbar = null;
+    target = null;
   }
 }
