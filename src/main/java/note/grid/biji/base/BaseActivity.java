@@ -45,7 +45,7 @@ public abstract class BaseActivity extends QMUIActivity{
     protected void showTip(final View view,String tip) {
         dismissTipDialog();
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(tip);
         tipDialog=builder.create();
         tipDialog.show();
@@ -56,7 +56,7 @@ public abstract class BaseActivity extends QMUIActivity{
     protected void showProgress(String message) {
         dismissProgressDialog();
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(message);
         progressDialog=builder.create();
         progressDialog.show();
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends QMUIActivity{
     protected void showMessage(final View view, String message) {
         dismissTipDialog();
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(message);
         tipDialog=builder.create();
         tipDialog.show();

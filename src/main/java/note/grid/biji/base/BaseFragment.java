@@ -47,7 +47,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
 
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
 
         builder.setTipWord(tip);
 
