@@ -1,6 +1,5 @@
 package note.grid.biji.base;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,8 +62,6 @@ public abstract class BaseFragment extends QMUIFragment {
     protected View onCreateView() {
 
         activity = getActivity();
-
-        Context context = getContext();
 
         //加载布局
         View rootView = LayoutInflater.from(activity).inflate(getLayoutId(), null);

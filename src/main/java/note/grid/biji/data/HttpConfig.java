@@ -12,10 +12,6 @@ import okhttp3.OkHttpClient;
 
 public class HttpConfig {
 
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void init(Application application) {
 
         File cacheDirerctory = new File(application.getExternalCacheDir(), "RxHttpCookie");

@@ -8,8 +8,7 @@ public final class DListRsp {
     private List<DSAHistoryModel> result;
 
     public DListRsp(){
-        ArrayList minexlist=new ArrayList();
-        this.result=minexlist;
+        this.result=new ArrayList<>();
         this.error_code="";
     }
 

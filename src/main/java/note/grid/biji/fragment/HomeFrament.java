@@ -49,7 +49,7 @@ public class HomeFrament extends AdFragment {
         gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedData = (DataModel) gridAdapter.getItem(position);
+                selectedData = gridAdapter.getItem(position);
                 showAd();
             }
         });
@@ -60,7 +60,7 @@ public class HomeFrament extends AdFragment {
         listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedData = (DataModel) listAdapter.getItem(position);
+                selectedData = listAdapter.getItem(position);
                 showAd();
             }
         });
