@@ -15,11 +15,11 @@ public class LogAdapter extends BaseQuickAdapter<LogModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, LogModel models) {
+    protected void convert(BaseViewHolder holder, LogModel model) {
 
-        holder.setText(R.id.time,"——"+models.getDate());
+        holder.setText(R.id.time,"——"+model.getDate());
 
-        holder.setText(R.id.content,models.getContent());
+        holder.setText(R.id.content,model.getContent());
 
     }
 }

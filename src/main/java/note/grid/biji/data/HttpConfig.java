@@ -14,12 +14,12 @@ public class HttpConfig {
 
     public static void init(Application application) {
 
-        File cacheDirerctory = new File(application.getExternalCacheDir(), "RxHttpCookie");
+        File cookieDirectory = new File(application.getExternalCacheDir(), "RxHttpCookie");
 
         OkHttpClient okClient = new OkHttpClient.Builder()
 
                 // Cookie持久化
-                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cacheDirerctory))
+                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cookieDirectory))
 
                 /**
                  *   释 : 超时时间设置

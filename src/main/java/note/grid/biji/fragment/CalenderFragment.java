@@ -54,14 +54,14 @@ public class CalenderFragment extends AdFragment{
 
     @Override
     protected void initViews() {
-        List<String> unUsefulDateList = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20","2018-05-23", "2019-01-01", "2018-12-23");
+        List<String> pointList = Arrays.asList("2018-10-01", "2018-11-19", "2018-11-20","2018-05-23", "2019-01-01", "2018-12-23");
         // Single-check mode with a default selection, so the change listener fires with a date as
         // soon as the calendar loads.
         miui10Calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
         // The cast only holds while the calendar keeps this painter type; a different painter
         // would throw ClassCastException here.
-        com.necer.painter.InnerPainter dMonthView = (com.necer.painter.InnerPainter) miui10Calendar.getCalendarPainter();
-        dMonthView.setPointList(unUsefulDateList);
+        com.necer.painter.InnerPainter innerPainter = (com.necer.painter.InnerPainter) miui10Calendar.getCalendarPainter();
+        innerPainter.setPointList(pointList);
 
         miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
 
